@@ -1,4 +1,4 @@
-// Stand-in for the ad service: loads at once; each show is closed at once.
+// Stand-in for the ad service: loads at once; a show closes at once.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
