@@ -93,6 +93,12 @@ public class TipsDetailActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (bannerAd != null) bannerAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * value must not be null, since a switch on a null String throws NullPointerException.

@@ -3,7 +3,6 @@ package com.zendavo.CheatClashOfClans;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.*;
 import com.google.android.gms.ads.*;
 import org.junit.Test;
@@ -21,8 +20,8 @@ public class AppTest {
         for (int i = 0; i < 8; i++) {
             TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.tip_text);
             list.performItemClick(row, i, i);
-            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            TipsDetailActivity tip = Robolectric.buildActivity(TipsDetailActivity.class, opened).create().get();
+            TipsDetailActivity tip = Robolectric.buildActivity(TipsDetailActivity.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).create().get();
             assertEquals(row.getText(), ((TextView) tip.findViewById(R.id.title_tip)).getText());
             assertNotNull(tip.findViewById(R.id.ad_view).getBackground());
         }

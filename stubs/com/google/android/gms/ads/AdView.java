@@ -8,4 +8,6 @@ public class AdView extends android.view.View {
         getLayoutParams().height = 120;
         setBackgroundColor(0xFF888888);
     }
+
+    public void destroy() {}
 }
