@@ -53,7 +53,7 @@ public class TipsDetailActivity extends AppCompatActivity {
 
 
             TextView titleTextView = (TextView) findViewById(R.id.title_tip);
-            TextView textConten = (TextView) findViewById(R.id.text);
+            TextView textContent = (TextView) findViewById(R.id.text);
 
 
             //Changer la police du titre et du texte
@@ -61,7 +61,7 @@ public class TipsDetailActivity extends AppCompatActivity {
 
 
             titleTextView.setTypeface(custom_font);
-            textConten.setTypeface(custom_font);
+            textContent.setTypeface(custom_font);
 
 
         }
