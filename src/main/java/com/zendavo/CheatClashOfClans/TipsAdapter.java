@@ -35,7 +35,7 @@ public class TipsAdapter extends ArrayAdapter<String>{
            );
        String currentTip = getItem(position);
 
-        TextView tip = (TextView) listItemView.findViewById(R.id.tip_text);
+        TextView tip = listItemView.findViewById(R.id.tip_text);
         tip.setText(currentTip);
 
         Context context = getContext();

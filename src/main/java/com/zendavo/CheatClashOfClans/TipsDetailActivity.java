@@ -47,13 +47,13 @@ public class TipsDetailActivity extends AppCompatActivity {
             setContentView(getLayout(extras.getString("tip")));
 
             // The chosen layout must contain ad_view, title_tip and text.
-            bannerAd = (AdView) findViewById(R.id.ad_view);
+            bannerAd = findViewById(R.id.ad_view);
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAd.loadAd(adRequest);
 
 
-            TextView titleTextView = (TextView) findViewById(R.id.title_tip);
-            TextView textContent = (TextView) findViewById(R.id.text);
+            TextView titleTextView = findViewById(R.id.title_tip);
+            TextView textContent = findViewById(R.id.text);
 
 
             //Changer la police du titre et du texte
